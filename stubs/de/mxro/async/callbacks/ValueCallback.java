@@ -1,0 +1,6 @@
+// Stand-in for the outside library's type of this name; the code uses none of its members.
+package de.mxro.async.callbacks;
+
+public interface ValueCallback<T> {
+
+}
